@@ -7,6 +7,9 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 
 import cn.jpush.api.JPushClient;
 
+/**
+ * 启动测试
+ */
 @EnableJPush
 public class EnableJPushTest {
 
